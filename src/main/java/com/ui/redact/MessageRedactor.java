@@ -3,7 +3,7 @@ package com.ui.redact;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class  MessageRedactor {
+public class MessageRedactor {
     private final ClientDataProvider dataProvider;
 
     public MessageRedactor(ClientDataProvider clientDataProvider) { this.dataProvider = clientDataProvider; }
